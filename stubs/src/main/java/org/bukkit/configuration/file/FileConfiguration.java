@@ -1,0 +1,20 @@
+// Bukkit API stand-in.
+package org.bukkit.configuration.file;
+
+import java.util.HashMap;
+
+public class FileConfiguration {
+	private final HashMap<String, Object> values = new HashMap<>();
+
+	public void set(String path, Object value) {
+		values.put(path, value);
+	}
+
+	public int getInt(String path, int def) {
+		return (Integer) values.getOrDefault(path, def);
+	}
+
+	public String getString(String path) {
+		return values.containsKey(path) ? "" + values.get(path) : null;
+	}
+}
