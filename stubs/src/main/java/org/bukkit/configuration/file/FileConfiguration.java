@@ -1,7 +1,7 @@
 // Bukkit API stand-in.
 package org.bukkit.configuration.file;
 
-import java.util.HashMap;
+import java.util.*;
 
 public class FileConfiguration {
 	private final HashMap<String, Object> values = new HashMap<>();
@@ -15,6 +15,6 @@ public class FileConfiguration {
 	}
 
 	public String getString(String path) {
-		return values.containsKey(path) ? "" + values.get(path) : null;
+		return Objects.toString(values.get(path), null);
 	}
 }
