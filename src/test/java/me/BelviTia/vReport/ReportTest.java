@@ -21,7 +21,7 @@ public class ReportTest {
 	@Test
 	public void report() {
 		assertEquals("[§c/Report <Player> <Reason>, §6Your report has been filed!, §aAl §6has reported §4Bo §6for §cspam bot ]",
-				told("Al", "report", "report Bo spam bot"));
+				told("Al", "report Zed", "report Bo spam bot"));
 	}
 
 	@Test

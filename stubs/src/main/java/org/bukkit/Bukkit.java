@@ -11,10 +11,6 @@ public final class Bukkit {
 		return server;
 	}
 
-	public static Player getPlayer(String name) {
-		return server.getPlayer(name);
-	}
-
 	public static Collection<? extends Player> getOnlinePlayers() {
 		return server.getOnlinePlayers();
 	}
