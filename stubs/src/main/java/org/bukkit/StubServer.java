@@ -33,7 +33,7 @@ public class StubServer implements Server {
 		String[] words = line.split(" ");
 		String name = words[1].toLowerCase();
 		if (pluginYml.containsKey(name)) {
-			plugin.onCommand(players.get(words[0]), new Command(name), words[1], Arrays.copyOfRange(words, 2, words.length));
+			plugin.onCommand(getPlayer(words[0]), new Command(name), words[1], Arrays.copyOfRange(words, 2, words.length));
 		}
 	}
 
